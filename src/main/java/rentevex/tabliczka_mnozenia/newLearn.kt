@@ -117,11 +117,33 @@ class newLearn : AppCompatActivity() {
         builder.setView(view)
         val dialog: AlertDialog = builder.create()
         dialog.show()
-        close.setOnClickListener { }
+        // Yes keeps the shown range under ustawienia's rule (max - min at least 2); an empty field
+        // keeps the stored value. A changed range starts the lessons again.
+        close.setOnClickListener {
+            val newMin = RangeMin.text.toString().toIntOrNull() ?: min
+            val newMax = RangeMax.text.toString().toIntOrNull() ?: max
+            if (newMax - newMin < 2) {
+                val alert = AlertDialog.Builder(this).setView(layoutInflater.inflate(R.layout.settings_alert_ok_new, null)).show()
+                alert.findViewById<TextView>(R.id.AlertText).setText(R.string.AlertRangeDialog)
+                alert.findViewById<Button>(R.id.BtOK).setOnClickListener { alert.dismiss() }
+                alert.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            } else {
+                if (newMin != min || newMax != max) {
+                    val user = MainActivity.users[MainActivity.activeUser]
+                    user.min = newMin
+                    user.max = newMax
+                    user.progress = 0
+                    user.lesson = 0
+                    MainActivity.json = MainActivity.gson.toJson(user)
+                    sharedPreferences.edit().putString(user.name, MainActivity.json).commit()
+                }
+                dialog.dismiss()
+            }
+        }
         no.setOnClickListener { dialog.dismiss() }
         dismiss.setOnClickListener { dialog.dismiss() }
         // Each preset click only rewrites the two range fields and moves the highlight to itself,
-        // dimming the other two; the listener stores nothing.
+        // dimming the other two; Yes stores them.
         easy.setOnClickListener {
             // The selection sound plays only when MainActivity.sound is set.
             if (MainActivity.sound) {

@@ -347,7 +347,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
 
-            intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")
+            intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.rentevex.math.game.multiplication.table")
             startActivity(intent)
 
         }

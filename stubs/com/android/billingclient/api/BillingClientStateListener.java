@@ -1,0 +1,8 @@
+// Stand-in for the Google Play Billing client library (the billing library is not rebuilt here).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}

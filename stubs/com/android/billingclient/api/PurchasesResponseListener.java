@@ -1,0 +1,8 @@
+// Stand-in for the Google Play Billing client library (the billing library is not rebuilt here).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK's LoadAdError (the ads SDK is not rebuilt here).
+// The failure type of a load; the stand-in's loads never fail, so nothing here creates one.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "LoadAdError(" + code + ", " + message + ")";
+    }
+}
