@@ -724,7 +724,7 @@ class nauka1 : AppCompatActivity() {
             editor.commit()
             // Progress is the removed share, truncated. A 1..10 pool has 100 facts x 5 = 500
             // entries, so 495 left gives (1 - 495/500) x 100 = 1, and 499 left gives 0.
-            Progres =((1.0-Questions.size.toDouble()/PoczatkowaLiczbaPytan.toDouble())*100.0).toInt()
+            Progres = (PoczatkowaLiczbaPytan - Questions.size) * 100 / PoczatkowaLiczbaPytan
             if(users[activeUser].mode == "Multiplication"){
                 users[activeUser].progress = Progres
             }
