@@ -42,5 +42,11 @@ object AppFlow {
     /** Runs the main thread's queue, [ms] of clock time ahead. */
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    /** The user stored under "User$i", as the app reads it. */
+    fun stored(i: Int = 0): User = MainActivity.gson.fromJson(prefs().getString("User$i", null), User::class.java)
+
+    /** Stores a user as the app saves one; the app loads it at its next start. */
+    fun save(user: User) = prefs().edit().putString(user.name, MainActivity.gson.toJson(user)).commit()
+
     fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 }

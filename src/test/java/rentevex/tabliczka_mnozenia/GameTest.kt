@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.idle
 import rentevex.tabliczka_mnozenia.AppFlow.next
-import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.stored
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
@@ -23,9 +24,7 @@ import rentevex.tabliczka_mnozenia.AppFlow.tap
 class GameTest {
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
     private fun dialogText(id: Int) = dialog().findViewById<TextView>(id).text.toString()
-    private fun stored() = MainActivity.gson.fromJson(prefs().getString("User0", ""), User::class.java)
 
-    private fun save(user: User) = prefs().edit().putString("User0", MainActivity.gson.toJson(user)).commit()
 
     /** Plays a 10 s game from the menu, tapping right (true) or wrong (false) answers, and waits for the results. */
     private fun play(main: MainActivity, taps: List<Boolean>): wynikPrawdaFalsz {

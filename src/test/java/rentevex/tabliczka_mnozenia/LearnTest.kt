@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.idle
 import rentevex.tabliczka_mnozenia.AppFlow.next
-import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.stored
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 import kotlin.math.abs
@@ -33,10 +34,7 @@ class LearnTest {
     @After
     fun restore() { InterstitialAd.showCount = shows }
 
-    private fun user(set: User.() -> Unit) =
-        prefs().edit().putString("User0", MainActivity.gson.toJson(User("User0").apply(set))).commit()
-
-    private fun stored(): User = MainActivity.gson.fromJson(prefs().getString("User0", ""), User::class.java)
+    private fun user(set: User.() -> Unit) = save(User("User0").apply(set))
 
     private fun text(screen: android.app.Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 

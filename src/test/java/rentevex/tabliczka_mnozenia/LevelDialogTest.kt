@@ -12,13 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.next
-import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.stored
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
 @RunWith(RobolectricTestRunner::class)
 class LevelDialogTest {
-    private fun stored(): User = MainActivity.gson.fromJson(prefs().getString("User0", ""), User::class.java)
 
     private fun range(level: AlertDialog, min: String, max: String) {
         level.findViewById<EditText>(R.id.RangeMin).setText(min)
@@ -63,7 +63,7 @@ class LevelDialogTest {
 
     @Test // presets mirror the stored range; No and an unchanged Yes keep progress; an empty field keeps its bound; a span of 2 is taken and restarts lessons
     fun levelDialogKeepsOrResetsTheRange() {
-        prefs().edit().putString("User0", MainActivity.gson.toJson(User("User0").apply { progress = 40; lesson = 5 })).commit()
+        save(User("User0").apply { progress = 40; lesson = 5 })
         val learn = learn(start())
         var level = level(learn)
         assertEquals(listOf("1", "10", "130", "130", "255"), shown(level))

@@ -17,6 +17,7 @@ import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.idle
 import rentevex.tabliczka_mnozenia.AppFlow.next
 import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
@@ -41,7 +42,7 @@ class RatingTest {
     @Test
     fun gameResultYesOpensThisAppsStorePageAndStoresNever() {
         arrange(2)
-        prefs().edit().putString("User0", MainActivity.gson.toJson(User("User0").apply { timeOut = 10 })).commit()
+        save(User("User0").apply { timeOut = 10 })
         val main = start()
         tap(main, R.id.truefalse)
         val intro = next(main, newGame::class.java)

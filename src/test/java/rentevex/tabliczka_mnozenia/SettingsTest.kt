@@ -20,18 +20,18 @@ import org.robolectric.shadows.ShadowToast
 import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.next
 import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.stored
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private fun user(i: Int = 0) = MainActivity.gson.fromJson(prefs().getString("User$i", null), User::class.java)
 
     // A first start creates the users; the given stored values are then set for user 0.
     private fun arrange(set: User.() -> Unit) {
         start()
-        val u = user().apply(set)
-        prefs().edit().putString(u.name, MainActivity.gson.toJson(u)).commit()
+        save(stored().apply(set))
     }
 
     private fun open(): ustawienia {
@@ -69,9 +69,9 @@ class SettingsTest {
         s.onBackPressed()
         assertEquals(str(R.string.AlertRangeDialog), alertText())
         assertFalse(s.isFinishing)
-        assertEquals(120, user().timeOut)
-        assertEquals(1, user().min)
-        assertEquals(10, user().max)
+        assertEquals(120, stored().timeOut)
+        assertEquals(1, stored().min)
+        assertEquals(10, stored().max)
         answer(R.id.BtOK)
         assertFalse(dialog().isShowing)
 
@@ -80,19 +80,19 @@ class SettingsTest {
         assertEquals(str(R.string.ProgressAlertDialogMultiplication), alertText())
         answer(R.id.Yes)
         assertTrue(s.isFinishing)
-        with(user()) {
+        with(stored()) {
             assertEquals(listOf(2, 31, 0, 0, 7), listOf(min, max, progress, lesson, progressDiv))
         }
 
         val d = open()
         tap(d, R.id.ButtonDiv)
-        assertEquals("Division", user().mode)
+        assertEquals("Division", stored().mode)
         type(d, R.id.RangeMin, "5")
         d.onBackPressed()
         assertEquals(str(R.string.ProgressAlertDialogDivision), alertText())
         answer(R.id.No)
         assertTrue(d.isFinishing)
-        assertEquals(listOf(1, 7), with(user()) { listOf(minDiv, progressDiv) })
+        assertEquals(listOf(1, 7), with(stored()) { listOf(minDiv, progressDiv) })
     }
 
     // Delete progress/record per mode, sound, Pro, Rate (store only when nothing is pending), switching user.
@@ -103,18 +103,18 @@ class SettingsTest {
         tap(s, R.id.DeleteProgress)
         assertEquals(str(R.string.DeleteProgressAlertDialog), alertText())
         answer(R.id.No)
-        assertEquals(40, user().progress)
+        assertEquals(40, stored().progress)
         tap(s, R.id.DeleteProgress)
         answer(R.id.Yes)
-        assertEquals(listOf(0, 0, 7), with(user()) { listOf(progress, lesson, progressDiv) })
+        assertEquals(listOf(0, 0, 7), with(stored()) { listOf(progress, lesson, progressDiv) })
 
         tap(s, R.id.ButtonDiv)
         tap(s, R.id.DeleteRecord)
         assertEquals(str(R.string.DeleteRecordAlertDialog), alertText())
         answer(R.id.Yes)
-        assertEquals(listOf(15, 0), with(user()) { listOf(bestScore, bestScoreDiv) })
+        assertEquals(listOf(15, 0), with(stored()) { listOf(bestScore, bestScoreDiv) })
         tap(s, R.id.ButtonMulti)
-        assertEquals("Multiplication", user().mode)
+        assertEquals("Multiplication", stored().mode)
 
         tap(s, R.id.SoundCheckBox)
         assertFalse(prefs().getBoolean("Sound", true) || MainActivity.sound)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rentevex.tabliczka_mnozenia.AppFlow.next
-import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
@@ -27,7 +27,7 @@ class TablesTest {
     @Test
     fun rowButtonShowsItsProductsStarsAndBalls() {
         val user = User("User0").apply { lesson = 2; stars[3] = IntArray(12) { it } }
-        prefs().edit().putString("User0", MainActivity.gson.toJson(user)).commit()
+        save(user)
         val main = start()
         tap(main, R.id.tablice)
         val t = next(main, tablice1::class.java)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.next
-import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
@@ -97,7 +97,7 @@ class TestJobTest {
     @Test
     fun divisionAsksExactQuotientsInRangeAndABlankTestGetsNoStars() {
         val user = User("User0").apply { mode = "Division"; minDiv = 1; maxDiv = 3 }
-        prefs().edit().putString("User0", MainActivity.gson.toJson(user)).commit()
+        save(user)
         val main = start()
         val test = openTest(main)
         repeat(10) {

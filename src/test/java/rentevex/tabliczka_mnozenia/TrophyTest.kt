@@ -8,14 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rentevex.tabliczka_mnozenia.AppFlow.next
-import rentevex.tabliczka_mnozenia.AppFlow.prefs
+import rentevex.tabliczka_mnozenia.AppFlow.save
 import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
 @RunWith(RobolectricTestRunner::class)
 class TrophyTest {
-    private fun user(set: User.() -> Unit) =
-        prefs().edit().putString("User0", MainActivity.gson.toJson(User("User0").apply(set))).commit()
+    private fun user(set: User.() -> Unit) = save(User("User0").apply(set))
 
     private fun animals(main: MainActivity): List<ImageView> {
         tap(main, R.id.trophy)
