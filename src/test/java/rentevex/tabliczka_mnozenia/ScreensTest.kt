@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,12 +44,6 @@ class ScreensTest {
             ?.takeIf { it.javaClass.name.endsWith("DeclaredOnClickListener") }
             ?.let { listOf(v to ReflectionHelpers.getField<String>(it, "mMethodName")) } ?: emptyList()
         return own + if (v is ViewGroup) (0 until v.childCount).flatMap { wired(v.getChildAt(it)) } else emptyList()
-    }
-
-    @After
-    fun restore() {
-        MainActivity.sound = true
-        MainActivity.activeUser = 0
     }
 
     // Every activity opens, its layout wires each fun x(view: View) and a click on each wired view reaches it

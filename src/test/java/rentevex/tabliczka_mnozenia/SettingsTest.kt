@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,12 +50,6 @@ class SettingsTest {
     private fun alertText() = dialog().findViewById<TextView>(R.id.AlertText).text.toString()
     private fun answer(id: Int) = tap(dialog().findViewById<View>(id))
     private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    @After
-    fun restore() {
-        MainActivity.sound = true
-        MainActivity.activeUser = 0
-    }
 
     // Range 2..3 alerts and stores nothing; time 150 is stored as 120; a valid range, Yes, resets progress; No and Division keep it.
     @Test
