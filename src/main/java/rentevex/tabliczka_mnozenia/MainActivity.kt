@@ -7,13 +7,17 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.WindowManager
+
 import androidx.appcompat.app.AppCompatActivity
+
+import rentevex.tabliczka_mnozenia.databinding.ActivityMainNewBinding
+
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.gson.Gson
-import rentevex.tabliczka_mnozenia.databinding.ActivityMainNewBinding
+
 import java.util.Date
 
 /**
