@@ -35,10 +35,4 @@ public class Purchase {
     public String getPurchaseToken() {
         return purchaseToken;
     }
-
-    @Override
-    public String toString() {
-        return "Purchase(" + productId + ", " + purchaseToken + ", state " + purchaseState
-                + ", acknowledged " + acknowledged + ")";
-    }
 }
