@@ -561,10 +561,10 @@ class nauka1 : AppCompatActivity() {
 
 
         Anslist.clear()
-        // For the default 1..10 range, lessons 1–3 draw only answers up to 33 and lessons 4–6 only
-        // answers up to 60. These loops redraw until both the cap and a change from the previous
-        // answer hold, so the pool must still contain such an entry.
-        if (users[activeUser].min == 1 && users[activeUser].max == 10) {
+        // In Multiplication mode with the default 1..10 range, lessons 1–3 draw only answers up to
+        // 33 and lessons 4–6 only answers up to 60. These loops redraw until both the cap and a
+        // change from the previous answer hold, so the pool must still contain such an entry.
+        if (users[activeUser].mode == "Multiplication" && users[activeUser].min == 1 && users[activeUser].max == 10) {
             if (numerLekcji < 4) {
                 RandomNumber = Random.nextInt(0, Answears.size)
                 while (!(Previous != Answears[RandomNumber] && Answears[RandomNumber] <= 33)) {
@@ -577,8 +577,8 @@ class nauka1 : AppCompatActivity() {
                     RandomNumber = Random.nextInt(0, Answears.size)
                 }
             } else {
-                // From lesson 7, or for any other range, a repeat of the previous answer is
-                // redrawn at most 5 times and then accepted, so small pools cannot stall.
+                // From lesson 7, for any other range, or in Division mode, a repeat of the previous
+                // answer is redrawn at most 5 times and then accepted, so small pools cannot stall.
                 RandomNumber = Random.nextInt(0, Answears.size)
                 r = 0
                 while (Previous == Answears[RandomNumber] && r < 5) {

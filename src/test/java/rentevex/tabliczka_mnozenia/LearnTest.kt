@@ -162,6 +162,23 @@ class LearnTest {
         assertTrue(text(next(end, nauka1::class.java), R.id.TestQuestion).contains(" : "))
     }
 
+    /** A pool's answers that fail the test after 100,000 reads, so an endless draw fails in well under a second instead of hanging the build. */
+    private class Bounded(answers: List<Int>) : ArrayList<Int>(answers) {
+        private var reads = 0
+        override fun get(index: Int): Int = super.get(index).also { check(++reads < 100_000) { "the draw never ends" } }
+    }
+
+    @Test // issue 12: a Division lesson below 7 under the default 1..10 range, left only with repeats of the previous answer, goes on
+    fun divisionDrawAcceptsARepeatedAnswer() {
+        val facts = listOf("6 : 2 = ?", "9 : 3 = ?")
+        user { mode = "Division"; lessonDiv = 2; liczbaPytanDiv = 2; questionsDiv = ArrayList(facts) }
+        val main = start()
+        MainActivity.users[0].answearsDiv = Bounded(listOf(3, 3))
+        val n = lesson(main)
+        val asked = play(n, 1)
+        assertEquals(facts - asked, listOf(text(n, R.id.TestQuestion)))
+    }
+
     @Test // a rise crossing no animal threshold shows the good-progress dialog; no rise shows no dialog
     fun resultDialogFollowsProgressChange() {
         user {
