@@ -117,9 +117,11 @@ class newLearn : AppCompatActivity() {
         builder.setView(view)
         val dialog: AlertDialog = builder.create()
         dialog.show()
-        // Yes keeps the shown range under ustawienia's rule (max - min at least 2); an empty field
-        // keeps the stored value. A changed range starts the lessons again.
+        // Yes keeps the shown range under ustawienia's rules (each bound capped at 31, max - min at
+        // least 2); an empty field keeps the stored value. A changed range starts the lessons again.
         close.setOnClickListener {
+            if ((RangeMin.text.toString().toIntOrNull() ?: 0) > 31) RangeMin.setText("31")
+            if ((RangeMax.text.toString().toIntOrNull() ?: 0) > 31) RangeMax.setText("31")
             val newMin = RangeMin.text.toString().toIntOrNull() ?: min
             val newMax = RangeMax.text.toString().toIntOrNull() ?: max
             if (newMax - newMin < 2) {

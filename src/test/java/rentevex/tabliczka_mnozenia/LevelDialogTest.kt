@@ -61,7 +61,7 @@ class LevelDialogTest {
         assertTrue(pool.contains(lesson.findViewById<TextView>(R.id.TestQuestion).text.toString()))
     }
 
-    @Test // presets mirror the stored range; No and an unchanged Yes keep progress; an empty field keeps its bound; a span of 2 is taken and restarts lessons
+    @Test // presets mirror the stored range; No and an unchanged Yes keep progress; an empty field keeps its bound; a span of 2 is taken and restarts lessons; a bound above 31 is capped as in Settings
     fun levelDialogKeepsOrResetsTheRange() {
         save(User("User0").apply { progress = 40; lesson = 5 })
         val learn = learn(start())
@@ -79,6 +79,11 @@ class LevelDialogTest {
         tap(level.findViewById(R.id.Yes))
         assertFalse(level.isShowing)
         assertEquals(listOf(1, 3, 0, 0), stored().let { listOf(it.min, it.max, it.progress, it.lesson) })
-        assertEquals(listOf("1", "3", "130", "130", "130"), shown(level(learn)))
+        level = level(learn)
+        assertEquals(listOf("1", "3", "130", "130", "130"), shown(level))
+        range(level, "28", "999")
+        tap(level.findViewById(R.id.Yes))
+        assertEquals(listOf("28", "31"), shown(level).take(2))
+        assertEquals(listOf(28, 31), stored().let { listOf(it.min, it.max) })
     }
 }
