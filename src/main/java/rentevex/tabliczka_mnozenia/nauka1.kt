@@ -237,6 +237,7 @@ class nauka1 : AppCompatActivity() {
             R.id.N1-> {
                 if(binding.N1.text.toString().toInt() == Good){
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                         mediaPlayer?.start()
                     }
@@ -281,6 +282,7 @@ class nauka1 : AppCompatActivity() {
                 }
                 else{
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.error)
                         mediaPlayer?.start()
                     }
@@ -315,6 +317,7 @@ class nauka1 : AppCompatActivity() {
             R.id.N2-> {
                 if(binding.N2.text.toString().toInt() == Good){
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                         mediaPlayer?.start()
                     }
@@ -347,6 +350,7 @@ class nauka1 : AppCompatActivity() {
                 }
                 else{
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.error)
                         mediaPlayer?.start()
                     }
@@ -377,6 +381,7 @@ class nauka1 : AppCompatActivity() {
             R.id.N3->{
                 if(binding.N3.text.toString().toInt() == Good){
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                         mediaPlayer?.start()
                     }
@@ -409,6 +414,7 @@ class nauka1 : AppCompatActivity() {
                 }
                 else{
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.error)
                         mediaPlayer?.start()
                     }
@@ -439,6 +445,7 @@ class nauka1 : AppCompatActivity() {
             R.id.N4->{
                 if(binding.N4.text.toString().toInt() == Good){
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                         mediaPlayer?.start()
                     }
@@ -471,6 +478,7 @@ class nauka1 : AppCompatActivity() {
                 }
                 else{
                     if(MainActivity.sound) {
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer.create(this, R.raw.error)
                         mediaPlayer?.start()
                     }
@@ -505,6 +513,8 @@ class nauka1 : AppCompatActivity() {
      * Prepares the next question or, after the 10th, hands the results to wynikNauka and closes.
      */
     fun NewQuestion(){
+        // A question still pending when the child has left (back within the 1.5 s) is dropped.
+        if(isFinishing){return}
         //Ustawienia po każdym nowym pytaniu
         numerPytania++
         if(numerPytania > 10){//koniec lekcji
@@ -973,12 +983,14 @@ class nauka1 : AppCompatActivity() {
     }
     fun FunnySound(view:View){
         if(MainActivity.sound) {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.trumpet)
             mediaPlayer?.start()
         }
     }
     fun mytip(typ: Int) {
         if(MainActivity.sound) {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.menu_selection)
             mediaPlayer?.start()
         }

@@ -149,6 +149,7 @@ class newLearn : AppCompatActivity() {
         easy.setOnClickListener {
             // The selection sound plays only when MainActivity.sound is set.
             if (MainActivity.sound) {
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer.create(this, R.raw.menu_selection)
                 mediaPlayer?.start()
             }
@@ -163,6 +164,7 @@ class newLearn : AppCompatActivity() {
         }
         middle.setOnClickListener(View.OnClickListener {
             if (MainActivity.sound) {
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer.create(this, R.raw.menu_selection)
                 mediaPlayer?.start()
             }
@@ -177,6 +179,7 @@ class newLearn : AppCompatActivity() {
         })
         hard.setOnClickListener {
             if (MainActivity.sound) {
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer.create(this, R.raw.menu_selection)
                 mediaPlayer?.start()
             }

@@ -29,7 +29,9 @@ class prawdafalsz : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the most recently created player is released here.
+        // Each new player releases the one before it, so only the last is left to release here.
+        // The timer stops too, so a destroyed game opens no result screen.
+        if (::timer.isInitialized) timer.cancel()
         if (mediaPlayer != null) {
             if (mediaPlayer == null) return
             mediaPlayer!!.release()
@@ -160,10 +162,11 @@ class prawdafalsz : AppCompatActivity() {
                 override fun onFinish() {
                     binding.timeBar.progress = 0
                     binding.TimeSeconds.text = "0"
-                    // Koniec blocks further answers during the one-second pause before results.
+                    // Koniec blocks further answers during the one-second pause before results;
+                    // leaving in that pause opens none.
                     Koniec = true
                     Handler().postDelayed({
-                        koniecGry()
+                        if (!isFinishing) koniecGry()
                     }, 1000)
                 }
             }.start()
@@ -193,6 +196,7 @@ class prawdafalsz : AppCompatActivity() {
 
                     if (Answears[RandomNumber] == CorrectAnswears[RandomNumber]) {
                         if (sound == true) {
+                            mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                             mediaPlayer?.start()
 
@@ -203,6 +207,7 @@ class prawdafalsz : AppCompatActivity() {
                         newQuestion()
                     } else {
                         if (sound == true) {
+                            mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.error)
                             mediaPlayer?.start()
 
@@ -235,6 +240,7 @@ class prawdafalsz : AppCompatActivity() {
 
                     if (Answears[RandomNumber] != CorrectAnswears[RandomNumber]) {
                         if (sound == true) {
+                            mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                             mediaPlayer?.start()
 
@@ -244,6 +250,7 @@ class prawdafalsz : AppCompatActivity() {
                         newQuestion()
                     } else {
                         if (sound == true) {
+                            mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.error)
                             mediaPlayer?.start()
 
@@ -306,10 +313,10 @@ class prawdafalsz : AppCompatActivity() {
 
             Timber.tag("Mik").d("t: " + t + "  f: " + f)
 
-            // After four true statements in a row, force a false one. The loop keeps drawing until
-            // it finds an entry whose shown answer is wrong and differs from Previous, so at least
-            // one such entry must exist.
-            if (t > 3) {
+            // After four true statements in a row, force a false one: the loop keeps drawing until
+            // it finds an entry whose shown answer is wrong and differs from Previous, so it runs
+            // only when such an entry exists.
+            if (t > 3 && Answears.indices.any { CorrectAnswears[it] != Answears[it] && Answears[it] != Previous }) {
                 RandomNumber = Random.nextInt(0, Answears.size)
                 while (CorrectAnswears[RandomNumber] == Answears[RandomNumber] || Answears[RandomNumber] == Previous) {
                     RandomNumber = Random.nextInt(0, Answears.size)
@@ -318,7 +325,7 @@ class prawdafalsz : AppCompatActivity() {
                 f = 0
             }
             // Same rule the other way: four false statements in a row force a true one.
-            if (f > 3) {
+            if (f > 3 && Answears.indices.any { CorrectAnswears[it] == Answears[it] && Answears[it] != Previous }) {
                 RandomNumber = Random.nextInt(0, Answears.size)
                 while (CorrectAnswears[RandomNumber] != Answears[RandomNumber] || Answears[RandomNumber] == Previous) {
                     RandomNumber = Random.nextInt(0, Answears.size)
@@ -350,7 +357,7 @@ class prawdafalsz : AppCompatActivity() {
 
             Timber.tag("Mik").d("t: " + t + "  f: " + f);
 
-            if (t > 3) {
+            if (t > 3 && Answears.indices.any { CorrectAnswears[it] != Answears[it] && Answears[it] != Previous }) {
                 RandomNumber = Random.nextInt(0, Answears.size)
                 while (CorrectAnswears[RandomNumber] == Answears[RandomNumber] || Answears[RandomNumber] == Previous) {
                     RandomNumber = Random.nextInt(0, Answears.size)
@@ -358,7 +365,7 @@ class prawdafalsz : AppCompatActivity() {
                 t = 0
                 f = 0
             }
-            if (f > 3) {
+            if (f > 3 && Answears.indices.any { CorrectAnswears[it] == Answears[it] && Answears[it] != Previous }) {
                 RandomNumber = Random.nextInt(0, Answears.size)
                 while (CorrectAnswears[RandomNumber] != Answears[RandomNumber] || Answears[RandomNumber] == Previous) {
                     RandomNumber = Random.nextInt(0, Answears.size)
@@ -505,7 +512,6 @@ class prawdafalsz : AppCompatActivity() {
 
         // This redraws until the result is not negative.
         while (value + (RandomNumber * Operation) < 0) {
-            value = Good
             RandomNumber = Random.nextInt(1, BadRange)
             Operation = listOf(1, -1).random()
         }

@@ -104,7 +104,7 @@ class tablice1 : AppCompatActivity() {
 
 
     /**
-     * Each click replaces mediaPlayer with a new player, so only the one created last is released
+     * Each click releases the player before it, so only the one created last is left to release
      * here.
      */
     override fun onDestroy() {
@@ -141,6 +141,7 @@ class tablice1 : AppCompatActivity() {
         if(MainActivity.sound){
             // MediaPlayer.create returns null when the player cannot be created, hence the safe
             // call.
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -182,6 +183,7 @@ class tablice1 : AppCompatActivity() {
      */
     public fun BT1Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -217,6 +219,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT2Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -252,6 +255,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT3Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -287,6 +291,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT4Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -322,6 +327,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT5Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -357,6 +363,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT6Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -392,6 +399,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT7Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -427,6 +435,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT8Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -462,6 +471,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT9Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -497,6 +507,7 @@ class tablice1 : AppCompatActivity() {
     }
     public fun BT10Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -535,6 +546,7 @@ class tablice1 : AppCompatActivity() {
      */
     public fun BT11Clicked(view: View) {
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.click)
             mediaPlayer?.start() // no need to call prepare(); create() does that for you
         }
@@ -754,6 +766,7 @@ class tablice1 : AppCompatActivity() {
         // String(...) joins the two chars into one symbol.
         Help.text = getString(R.string.Like)+" "+String(Character.toChars(0x1F60D))
         if(MainActivity.sound){
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.pop)
             mediaPlayer?.start()
         }

@@ -158,6 +158,7 @@ class ustawienia : AppCompatActivity() {
                     sound = true;
                     editor.putBoolean("Sound", true).commit()
                     if (sound) {
+                        mediaPlayer?.release()
                         mediaPlayer =
                             MediaPlayer.create(this, R.raw.menu_selection)
                         mediaPlayer?.start()
@@ -337,7 +338,7 @@ class ustawienia : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the most recently created player is released.
+        // Each new player releases the one before it, so only the last is left to release.
         mediaPlayer?.release()
     }
 

@@ -329,6 +329,7 @@ class wynikNauka : AppCompatActivity() {
         // chars.
         helpText.text = getString(R.string.Like) + " " + String(Character.toChars(0x1F60D))
         if (sound) {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this,R.raw.pop)
             mediaPlayer?.start()
         }

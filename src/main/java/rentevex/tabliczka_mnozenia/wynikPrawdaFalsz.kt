@@ -320,6 +320,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
         Help.text = like + " " + String(smileyEmoji)
 
         if (MainActivity.sound) {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.pop)
             mediaPlayer?.start()
         }

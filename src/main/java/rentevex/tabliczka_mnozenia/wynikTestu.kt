@@ -297,6 +297,7 @@ class wynikTestu : AppCompatActivity() {
 
         //Do sound
         if (sound) {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(this, R.raw.pop)
             mediaPlayer?.start()
         }

@@ -48,5 +48,11 @@ object AppFlow {
     /** Stores a user as the app saves one; the app loads it at its next start. */
     fun save(user: User) = prefs().edit().putString(user.name, MainActivity.gson.toJson(user)).commit()
 
+    /** Answers that fail the test after 100,000 reads, so an endless draw fails in well under a second instead of hanging the build. */
+    class Bounded(answers: List<Int>) : ArrayList<Int>(answers) {
+        private var reads = 0
+        override fun get(index: Int): Int = super.get(index).also { check(++reads < 100_000) { "the draw never ends" } }
+    }
+
     fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 }

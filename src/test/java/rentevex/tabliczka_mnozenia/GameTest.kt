@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import rentevex.tabliczka_mnozenia.AppFlow.Bounded
 import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.idle
 import rentevex.tabliczka_mnozenia.AppFlow.next
@@ -27,13 +28,14 @@ class GameTest {
 
 
     /** Plays a 10 s game from the menu, tapping right (true) or wrong (false) answers, and waits for the results. */
-    private fun play(main: MainActivity, taps: List<Boolean>): wynikPrawdaFalsz {
+    private fun play(main: MainActivity, taps: List<Boolean>, setup: (prawdafalsz) -> Unit = {}): wynikPrawdaFalsz {
         tap(main, R.id.truefalse)
         val intro = next(main, newGame::class.java)
         assertEquals("Answer true or false as fast as you can. You have\n10 seconds. Good luck!",
             text(intro, R.id.new_game_text))
         tap(intro, R.id.imageStartTest)
         val game = next(intro, prawdafalsz::class.java)
+        setup(game)
         for (right in taps) {
             val (a, op, b, c) = Regex("(\\d+) ([x:]) (\\d+) = (\\d+)")
                 .matchEntire(text(game, R.id.TrueFalseQuestion))!!.destructured.toList()
@@ -94,6 +96,16 @@ class GameTest {
         assertEquals("Keep practising!", dialogText(R.id.Congrats))
         assertEquals("", dialogText(R.id.CongratsRecord))
         assertEquals(2, stored().bestScoreDiv)
+    }
+
+    // issue 17: a one-question range (25 : 5) has no statement of the other kind after four alike; the game goes on
+    @Test
+    fun aOneQuestionRangeKeepsAsking() {
+        save(User("User0").apply { timeOut = 10; mode = "Division"; minDiv = 5; maxDiv = 5 })
+        val result = play(start(), List(5) { true }) { game ->
+            prawdafalsz::class.java.getDeclaredField("Answears").apply { isAccessible = true }.set(game, Bounded(game.Answears))
+        }
+        assertEquals("5", text(result, R.id.goodAnswear))
     }
 
     // Back mid-game ends the game without results.

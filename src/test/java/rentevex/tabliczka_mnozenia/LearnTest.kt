@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import rentevex.tabliczka_mnozenia.AppFlow.Bounded
 import rentevex.tabliczka_mnozenia.AppFlow.dialog
 import rentevex.tabliczka_mnozenia.AppFlow.idle
 import rentevex.tabliczka_mnozenia.AppFlow.next
@@ -160,12 +161,6 @@ class LearnTest {
         val end = next(n, NaukaZakonczona::class.java)
         tap(end, R.id.repeat)
         assertTrue(text(next(end, nauka1::class.java), R.id.TestQuestion).contains(" : "))
-    }
-
-    /** A pool's answers that fail the test after 100,000 reads, so an endless draw fails in well under a second instead of hanging the build. */
-    private class Bounded(answers: List<Int>) : ArrayList<Int>(answers) {
-        private var reads = 0
-        override fun get(index: Int): Int = super.get(index).also { check(++reads < 100_000) { "the draw never ends" } }
     }
 
     @Test // issue 12: a Division lesson below 7 under the default 1..10 range, left only with repeats of the previous answer, goes on
