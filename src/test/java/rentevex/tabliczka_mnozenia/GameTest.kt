@@ -98,7 +98,7 @@ class GameTest {
         assertEquals(2, stored().bestScoreDiv)
     }
 
-    // issue 17: a one-question range (25 : 5) has no statement of the other kind after four alike; the game goes on
+    // a one-question range (25 : 5) has no statement of the other kind after four alike; the game goes on
     @Test
     fun aOneQuestionRangeKeepsAsking() {
         save(User("User0").apply { timeOut = 10; mode = "Division"; minDiv = 5; maxDiv = 5 })

@@ -88,7 +88,7 @@ class LearnTest {
 
     private fun id(name: String) = RuntimeEnvironment.getApplication().let { it.resources.getIdentifier(name, "id", it.packageName) }
 
-    @Test // issue 9: ten taps, right and wrong, reach wynikNauka with counts and progress, the review lists them, repeat goes on
+    @Test // ten taps, right and wrong, reach wynikNauka with counts and progress, the review lists them, repeat goes on
     fun tenTapLessonShowsCountsProgressAndAnswers() {
         val main = start()
         val n = lesson(main)
@@ -147,7 +147,7 @@ class LearnTest {
         assertEquals((1..9).map { it <= 4 }, (1..9).map { t.findViewById<View>(id("Animal$it")).visibility == View.VISIBLE })
     }
 
-    @Test // progress is the removed share of the pool (a wrong first tap removes nothing); the last one ends in NaukaZakonczona. Fails until nauka1.kt:727 counts in integers
+    @Test // progress is the removed share of the pool (a wrong first tap removes nothing); the last one ends in NaukaZakonczona
     fun divisionPoolRunsOutWithExactProgress() {
         user {
             mode = "Division"; lessonDiv = 7; liczbaPytanDiv = 5; starsDiv = Array(11) { IntArray(11) }
@@ -163,7 +163,7 @@ class LearnTest {
         assertTrue(text(next(end, nauka1::class.java), R.id.TestQuestion).contains(" : "))
     }
 
-    @Test // issue 12: a Division lesson below 7 under the default 1..10 range, left only with repeats of the previous answer, goes on
+    @Test // a Division lesson below 7 under the default 1..10 range, left only with repeats of the previous answer, goes on
     fun divisionDrawAcceptsARepeatedAnswer() {
         val facts = listOf("6 : 2 = ?", "9 : 3 = ?")
         user { mode = "Division"; lessonDiv = 2; liczbaPytanDiv = 2; questionsDiv = ArrayList(facts) }

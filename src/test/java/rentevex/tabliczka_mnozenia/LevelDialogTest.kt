@@ -38,7 +38,7 @@ class LevelDialogTest {
         return dialog()
     }
 
-    @Test // issue 7: 4..5 is refused with the range alert and keeps 1..10; easy then Yes makes the next lesson ask 0..3 only
+    @Test // 4..5 is refused with the range alert and keeps 1..10; easy then Yes makes the next lesson ask 0..3 only
     fun easyLevelSetsTheNextLessonsFactors() {
         val learn = learn(start())
         val level = level(learn)

@@ -38,7 +38,7 @@ class RatingTest {
         return tables
     }
 
-    // Issue 8: back on the game's result screen with the conditions met, then Yes, opens this app's page.
+    // back on the game's result screen with the conditions met, then Yes, opens this app's page.
     @Test
     fun gameResultYesOpensThisAppsStorePageAndStoresNever() {
         arrange(2)

@@ -22,7 +22,7 @@ class TrophyTest {
         return (1..9).map { screen.findViewById(screen.resources.getIdentifier("Animal$it", "id", screen.packageName)) }
     }
 
-    @Test // issue 9: progress 25 shows four animals, each mode with its own images
+    @Test // progress 25 shows four animals, each mode with its own images
     fun progress25ShowsFourAnimalsInEachMode() {
         user { progress = 25; progressDiv = 25 }
         val main = start()

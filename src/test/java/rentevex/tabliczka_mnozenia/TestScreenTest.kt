@@ -19,7 +19,7 @@ import rentevex.tabliczka_mnozenia.AppFlow.start
 import rentevex.tabliczka_mnozenia.AppFlow.tap
 
 @RunWith(RobolectricTestRunner::class)
-class TestJobTest {
+class TestScreenTest {
     private val keys = listOf(R.id.TS0, R.id.TS1, R.id.TS2, R.id.TS3, R.id.TS4,
         R.id.TS5, R.id.TS6, R.id.TS7, R.id.TS8, R.id.TS9)
     private val red = 0xFFC62828.toInt()
