@@ -818,36 +818,36 @@ class nauka1 : AppCompatActivity() {
     fun initDiv(Q: ArrayList<String>, A: ArrayList<Int>){
         val Start = users[activeUser].minDiv
         val Koniec = users[activeUser].maxDiv
-        val ALL= ArrayList<Int>()
-        val ALLNew= ArrayList<Int>()
+        val products= ArrayList<Int>()
+        val uniqueProducts= ArrayList<Int>()
         for (i in Start..Koniec) {
             for (j in i..Koniec){
-                ALL.add(i*j)
+                products.add(i*j)
             }
         }
         // Sorting makes equal products adjacent. An element is kept only when it differs from the
         // next, and the last one is added after the loop. For 1..2 this gives products 1, 2 and 4.
-        ALL.sort()//duża lista
-        for (i in 0..ALL.size-2){
-            if (ALL[i]!=ALL[i+1]){
-                ALLNew.add(ALL[i])
+        products.sort()//duża lista
+        for (i in 0..products.size-2){
+            if (products[i]!=products[i+1]){
+                uniqueProducts.add(products[i])
             }
         }
-        ALLNew.add(ALL.last())
+        uniqueProducts.add(products.last())
         var start=Start
         // A divisor of 0 is skipped to avoid dividing by zero. The quotient can still be 0 when
         // Start is 0, as in 0 : j.
         if (start==0){
             start=1
         }
-        for (i in ALLNew.indices){
+        for (i in uniqueProducts.indices){
             for(j in start..Koniec){
                 // For 1..2 this yields 1 : 1, 2 : 1, 2 : 2 and 4 : 2; 4 : 1 is dropped since 4
                 // exceeds Koniec.
-                if(ALLNew[i]/j<=Koniec && ALLNew[i]%j ==0 && ALLNew[i]/j>=Start){
+                if(uniqueProducts[i]/j<=Koniec && uniqueProducts[i]%j ==0 && uniqueProducts[i]/j>=Start){
                     for(kk in 1..5){
-                        Q.add("" +ALLNew[i] +" : " + j.toString()+ " = ?")
-                        A.add((ALLNew[i])/j)
+                        Q.add("" +uniqueProducts[i] +" : " + j.toString()+ " = ?")
+                        A.add((uniqueProducts[i])/j)
                     }
                 }
             }

@@ -77,7 +77,7 @@ class newLearn : AppCompatActivity() {
         val min: Int = MainActivity.users[MainActivity.activeUser].getMin()
         val max: Int = MainActivity.users[MainActivity.activeUser].getMax()
         val view: View = layoutInflater.inflate(R.layout.level_alert, null)
-        val close = view.findViewById<Button>(R.id.Yes)
+        val yes = view.findViewById<Button>(R.id.Yes)
         val no = view.findViewById<Button>(R.id.No)
         val dismiss = view.findViewById<ImageView>(R.id.close)
         val easy = view.findViewById<ImageView>(R.id.easy)
@@ -119,7 +119,7 @@ class newLearn : AppCompatActivity() {
         dialog.show()
         // Yes keeps the shown range under ustawienia's rules (each bound capped at 31, max - min at
         // least 2); an empty field keeps the stored value. A changed range starts the lessons again.
-        close.setOnClickListener {
+        yes.setOnClickListener {
             if ((RangeMin.text.toString().toIntOrNull() ?: 0) > 31) RangeMin.setText("31")
             if ((RangeMax.text.toString().toIntOrNull() ?: 0) > 31) RangeMax.setText("31")
             val newMin = RangeMin.text.toString().toIntOrNull() ?: min

@@ -436,45 +436,45 @@ class prawdafalsz : AppCompatActivity() {
         val minDiv = users[activeUser].minDiv
         val maxDiv = users[activeUser].maxDiv
 
-        val multiplication = ArrayList<Int>()
-        var dStage = ArrayList<Int>()
+        val products = ArrayList<Int>()
+        var uniqueProducts = ArrayList<Int>()
 
 
         for (i in minDiv..maxDiv) {
             for (j in i..maxDiv) {
-                multiplication.add(i * j)
+                products.add(i * j)
             }
         }
 
 
-        multiplication.sort()
+        products.sort()
 
         // The list is sorted, so this keeps one value from each run of equal products. The loop
         // stops before the last element, so the last element is added below. It also covers a
         // single product, where 0..-1 is an empty range.
-        for (i in 0..multiplication.size - 2) {
-            if (multiplication[i] == multiplication[i + 1]) continue   //dodaj tylko nie powtarzające się
-            dStage.add(multiplication[i])
+        for (i in 0..products.size - 2) {
+            if (products[i] == products[i + 1]) continue   //dodaj tylko nie powtarzające się
+            uniqueProducts.add(products[i])
         }
         // last() throws on an empty list, so minDiv must not exceed maxDiv.
-        dStage.add(multiplication.last())  //dla wypadku jedynkiem (tyjeszcze zastanowię się jak to zmienic)
+        uniqueProducts.add(products.last())  //dla wypadku jedynkiem (tyjeszcze zastanowię się jak to zmienic)
 
         var go = minDiv
         // This starts divisors at 1 so that k is never 0 in the division below.
         if (minDiv == 0) go = 1
 
-        for (i in 0..dStage.size - 1) {
+        for (i in 0..uniqueProducts.size - 1) {
             for (k in go..maxDiv) {
                 // A question is kept only when k divides the product exactly and the quotient lies
                 // in minDiv..maxDiv. For example, minDiv = 2 and maxDiv = 3 give 4 : 2, 6 : 2, 6 :
                 // 3 and 9 : 3.
-                if (((dStage[i] / k) <= maxDiv) && ((dStage[i]%k)==0) &&((dStage[i]/k)>=minDiv)) {
-                    Q.add(dStage[i].toString() + " : " + k + " = ")
+                if (((uniqueProducts[i] / k) <= maxDiv) && ((uniqueProducts[i]%k)==0) &&((uniqueProducts[i]/k)>=minDiv)) {
+                    Q.add(uniqueProducts[i].toString() + " : " + k + " = ")
 
-                    if (Random.nextBoolean()) A.add(dStage[i] / k)
-                    else A.add(RandomBadAnswear(dStage[i] / k))
+                    if (Random.nextBoolean()) A.add(uniqueProducts[i] / k)
+                    else A.add(RandomBadAnswear(uniqueProducts[i] / k))
 
-                    C.add(dStage[i] / k)
+                    C.add(uniqueProducts[i] / k)
                 }
             }
 

@@ -97,8 +97,8 @@ class test1: AppCompatActivity()
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun Calc(v: View)
     {
-        val View1 = findViewById<TextView>(R.id.TestAnswear)
-        val View3 = findViewById<TextView>(R.id.TestQuestion)
+        val TextAnswer = findViewById<TextView>(R.id.TestAnswear)
+        val TextQuestion = findViewById<TextView>(R.id.TestQuestion)
 
         // Once TestNumber is 11 every key is ignored.
         if (TestNumber<11)
@@ -110,141 +110,141 @@ class test1: AppCompatActivity()
                     // "?" marks an empty answer, so the first digit replaces it; later digits
                     // append up to three characters, and after TSx clears to an empty string
                     // digits append the same way.
-                    if (View1.text.toString() == "?")
+                    if (TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "0"
+                        TextAnswer.text = "0"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString() + "0"
+                            TextAnswer.text = TextAnswer.text.toString() + "0"
                         }
                     }
                 }
                 R.id.TS1->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "1"
+                        TextAnswer.text = "1"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"1"
+                            TextAnswer.text = TextAnswer.text.toString()+"1"
                         }
                     }
                 }
                 R.id.TS2->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "2"
+                        TextAnswer.text = "2"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"2"
+                            TextAnswer.text = TextAnswer.text.toString()+"2"
                         }
                     }
                 }
                 R.id.TS3->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "3"
+                        TextAnswer.text = "3"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"3"
+                            TextAnswer.text = TextAnswer.text.toString()+"3"
                         }
                     }
                 }
                 R.id.TS4->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "4"
+                        TextAnswer.text = "4"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"4"
+                            TextAnswer.text = TextAnswer.text.toString()+"4"
                         }
                     }
                 }
                 R.id.TS5->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                         View1.text = "5"
+                         TextAnswer.text = "5"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"5"
+                            TextAnswer.text = TextAnswer.text.toString()+"5"
                         }
                     }
                 }
                 R.id.TS6->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "6"
+                        TextAnswer.text = "6"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"6"
+                            TextAnswer.text = TextAnswer.text.toString()+"6"
                         }
                     }
                 }
                 R.id.TS7->
                 {
-                    if (View1.text.toString() == "?")
+                    if (TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "7"
+                        TextAnswer.text = "7"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"7"
+                            TextAnswer.text = TextAnswer.text.toString()+"7"
                         }
                     }
                 }
                 R.id.TS8->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "8"
+                        TextAnswer.text = "8"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"8"
+                            TextAnswer.text = TextAnswer.text.toString()+"8"
                         }
                     }
                 }
                 R.id.TS9->
                 {
-                    if(View1.text.toString() == "?")
+                    if(TextAnswer.text.toString() == "?")
                     {
-                        View1.text = "9"
+                        TextAnswer.text = "9"
                     }
                     else
                     {
-                        if (View1.text.length < 3)
+                        if (TextAnswer.text.length < 3)
                         {
-                            View1.text = View1.text.toString()+"9"
+                            TextAnswer.text = TextAnswer.text.toString()+"9"
                         }
                     }
                 }
@@ -252,14 +252,14 @@ class test1: AppCompatActivity()
                 {
                     // The entry is recorded before the check, so an unanswered question is stored
                     // with "?" or an empty string after its text.
-                    UserAnswears.add(Questions[RandomNumber] + View1.text.toString())
+                    UserAnswears.add(Questions[RandomNumber] + TextAnswer.text.toString())
                     ProperAnswear.add(Answears[RandomNumber])
 
                     // A blank or "?" answer counts as wrong; at most three digits can be typed, so
                     // toInt cannot overflow.
-                    if ((View1.text.toString()!="?")&&(View1.text.toString()!=""))
+                    if ((TextAnswer.text.toString()!="?")&&(TextAnswer.text.toString()!=""))
                     {
-                        if(View1.text.toString().toInt() !=Answears[RandomNumber])
+                        if(TextAnswer.text.toString().toInt() !=Answears[RandomNumber])
                         {
                             Bad++
                             UserAnswearsOK.add(0)
@@ -298,7 +298,7 @@ class test1: AppCompatActivity()
 
                     if(TestNumber < 11)
                     {
-                        View1.text = "?"
+                        TextAnswer.text = "?"
                         binding.Numer.text = "$TestNumber/10"
 
                         RandomNumber = Random.nextInt(0, Answears.size)
@@ -344,11 +344,11 @@ class test1: AppCompatActivity()
                         Odp[TestNumber-1]=  Answears[RandomNumber]
                         Quest[TestNumber-1]=  Questions[RandomNumber]
 
-                        View3.text = Questions[RandomNumber]
+                        TextQuestion.text = Questions[RandomNumber]
                     }
                 }
                 //Kasowanie wszystkich
-                R.id.TSx-> View1.text = ""
+                R.id.TSx-> TextAnswer.text = ""
             }
         }
     }
@@ -393,13 +393,13 @@ class test1: AppCompatActivity()
 
     fun initDiv(Q: ArrayList<String>, A: ArrayList<Int>)
     {
-        // If minDiv is greater than maxDiv, temp stays empty and temp.last() throws
+        // If minDiv is greater than maxDiv, products stays empty and products.last() throws
         // NoSuchElementException.
         val min = (MainActivity.users[MainActivity.activeUser]).minDiv
         val max = (MainActivity.users[MainActivity.activeUser]).maxDiv
 
-        val temp = ArrayList<Int>()
-        val temp1 = ArrayList<Int>()
+        val products = ArrayList<Int>()
+        val uniqueProducts = ArrayList<Int>()
 
         //tworzy liste wszystkich mnozen
         for (i in min..max)
@@ -408,43 +408,43 @@ class test1: AppCompatActivity()
             // pairs are removed below.
             for (x in i..max)
             {
-                temp.add(i * x)
+                products.add(i * x)
             }
         }
 
         //sortuje liste
-        temp.sort()
+        products.sort()
 
         //pomija powtarzajace sie elementy
-        for (i in 0..temp.size - 2)
+        for (i in 0..products.size - 2)
         {
-            if (temp[i] != temp[i + 1])
+            if (products[i] != products[i + 1])
             {
-                temp1.add(temp[i])
+                uniqueProducts.add(products[i])
             }
         }
 
         //dodaje ostani czyli najwiekszy element listy
-        temp1.add(temp.last())
+        uniqueProducts.add(products.last())
 
         //liczy wyniki i pyania
         var Mn = min
         // A divisor of 0 is skipped, which avoids division by zero.
         if (Mn == 0) Mn = 1
 
-        for (i in 0..temp1.size - 1)
+        for (i in 0..uniqueProducts.size - 1)
         {
             for (x in Mn..max)
             {
                 // The quotient must stay inside min..max and the division must be exact. Example:
                 // min 1, max 3 gives dividends 1, 2, 3, 4, 6, 9; for 4 only 4 : 2 = 2 passes,
                 // since 4 : 1 = 4 exceeds max and 4 : 3 is not exact.
-                if (temp1[i] / x <= max && temp1[i] / x >= min)
+                if (uniqueProducts[i] / x <= max && uniqueProducts[i] / x >= min)
                 {
-                    if (temp1[i] % x == 0)
+                    if (uniqueProducts[i] % x == 0)
                     {
-                        Q.add("${temp1[i]} : $x = ")
-                        A.add(temp1[i] / x)
+                        Q.add("${uniqueProducts[i]} : $x = ")
+                        A.add(uniqueProducts[i] / x)
                     }
                 }
             }

@@ -172,23 +172,23 @@ class wynikNauka : AppCompatActivity() {
 
             // Every extra received here, including Good and Bad, is passed on unchanged to
             // odpowiedziTestu, which all three buttons below open.
-            val showER = Intent(this, odpowiedziTestu::class.java)
-            showER.putExtras(extras!!)
+            val showAnswers = Intent(this, odpowiedziTestu::class.java)
+            showAnswers.putExtras(extras!!)
 
 
             val answear = findViewById<Button>(R.id.answers)
             answear.setOnClickListener {
-                startActivity(showER)
+                startActivity(showAnswers)
             }
 
             val buttonCorrect = findViewById<ImageButton>(R.id.correct)
             buttonCorrect.setOnClickListener {
-                startActivity(showER)
+                startActivity(showAnswers)
             }
 
             val buttonWrong = findViewById<ImageButton>(R.id.wrong)
             buttonWrong.setOnClickListener {
-                startActivity(showER)
+                startActivity(showAnswers)
             }
 
             val buttonRepeat = findViewById<ImageButton>(R.id.repeat)

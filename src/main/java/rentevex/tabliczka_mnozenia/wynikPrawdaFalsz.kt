@@ -312,9 +312,9 @@ class wynikPrawdaFalsz : AppCompatActivity() {
 
         val positiveButton = dialogLayout.findViewById<Button>(R.id.Yes)
         val laterButton = dialogLayout.findViewById<Button>(R.id.Later)
-        val nevereButton = dialogLayout.findViewById<Button>(R.id.Never)
+        val neverButton = dialogLayout.findViewById<Button>(R.id.Never)
         val Help = dialogLayout.findViewById<TextView>(R.id.Help)
-        val mgs = dialogLayout.findViewById<TextView>(R.id.RateText)
+        val rateText = dialogLayout.findViewById<TextView>(R.id.RateText)
         val like = this.getString(R.string.Like)
         val smileyEmoji = Character.toChars(0x1F60D)
         Help.text = like + " " + String(smileyEmoji)
@@ -355,7 +355,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
 
         // "Never" suppresses future prompts. "Later" stores nothing, so the prompt can return on a
         // later visit.
-        nevereButton.setOnClickListener {
+        neverButton.setOnClickListener {
             val editor = sharedPreferences.edit()
             editor.putString("Never", "Yes")
             editor.commit()

@@ -153,13 +153,13 @@ class wynikTestu : AppCompatActivity() {
 
 
 
-                val view1 = findViewById<TextView>(R.id.goodAnswear)
-                val view3 = findViewById<TextView>(R.id.badAnswear)
+                val goodAnswear = findViewById<TextView>(R.id.goodAnswear)
+                val badAnswear = findViewById<TextView>(R.id.badAnswear)
 
 
              //Display Numbers od correct and badly answears
-                view1.setText(extras.getInt("Good",0).toString())
-                view3.setText(extras.getInt("Bad",0).toString())
+                goodAnswear.setText(extras.getInt("Good",0).toString())
+                badAnswear.setText(extras.getInt("Bad",0).toString())
 
                  //Rating stars and message
                  when {
@@ -196,26 +196,26 @@ class wynikTestu : AppCompatActivity() {
                  }
 
             //ShowAnswears
-            val show = Intent(this, odpowiedziTestu::class.java)
+            val showAnswers = Intent(this, odpowiedziTestu::class.java)
             // All test extras are forwarded, so the answers screen sees the same data as this one.
-            show.putExtras(extras)
+            showAnswers.putExtras(extras)
     
-            val view4 = findViewById<Button>(R.id.answears)
-            view4.setOnClickListener {
-                startActivity(show)
+            val answear = findViewById<Button>(R.id.answears)
+            answear.setOnClickListener {
+                startActivity(showAnswers)
             }
-            val view5 = findViewById<ImageButton>(R.id.correct)
-            view5.setOnClickListener {
-                startActivity(show)
+            val buttonCorrect = findViewById<ImageButton>(R.id.correct)
+            buttonCorrect.setOnClickListener {
+                startActivity(showAnswers)
             }
-            val view6 = findViewById<ImageButton>(R.id.wrong)
-            view6.setOnClickListener {
-                startActivity(show)
+            val buttonWrong = findViewById<ImageButton>(R.id.wrong)
+            buttonWrong.setOnClickListener {
+                startActivity(showAnswers)
             }
-            val view7 = findViewById<ImageButton>(R.id.repeat)
+            val buttonRepeat = findViewById<ImageButton>(R.id.repeat)
             val test = Intent(this, test1::class.java)
 
-            view7.setOnClickListener {
+            buttonRepeat.setOnClickListener {
                 // This flag makes showAdv open newTest instead of only closing this screen.
                 StartNewTest = true
                 showAdv()
@@ -231,12 +231,12 @@ class wynikTestu : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     fun showGoodProgressDialog(t: Int){
-        val settingLayout  = layoutInflater.inflate(R.layout.good_progress_alert_new, null)
+        val dialogView  = layoutInflater.inflate(R.layout.good_progress_alert_new, null)
 
-        val BtnOk = settingLayout.findViewById<Button>(R.id.BtOK)
-        val congratsText = settingLayout.findViewById<TextView>(R.id.CongratsText)
-        val congratsRecord = settingLayout.findViewById<TextView>(R.id.CongratsRecord)
-        val congratsGIF = settingLayout.findViewById<GifImageView>(R.id.congratsGIF)
+        val BtnOk = dialogView.findViewById<Button>(R.id.BtOK)
+        val congratsText = dialogView.findViewById<TextView>(R.id.CongratsText)
+        val congratsRecord = dialogView.findViewById<TextView>(R.id.CongratsRecord)
+        val congratsGIF = dialogView.findViewById<GifImageView>(R.id.congratsGIF)
 
         congratsText.setText(t)
 
@@ -263,7 +263,7 @@ class wynikTestu : AppCompatActivity() {
         }
 
         val dialogBuilder = AlertDialog.Builder(this@wynikTestu).apply {
-            setView(settingLayout)
+            setView(dialogView)
         }
 
         val alertDialog = dialogBuilder.create()
@@ -281,15 +281,15 @@ class wynikTestu : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     fun showRatingAlert(){
-        val settingLayout  = layoutInflater.inflate(R.layout.rating_alert, null)
+        val dialogView  = layoutInflater.inflate(R.layout.rating_alert, null)
 
 
 
-        val Yes = settingLayout.findViewById<Button>(R.id.Yes)
-        val Deny=  settingLayout.findViewById<Button>(R.id.Later)
-        val Never =  settingLayout.findViewById<Button>(R.id.Never)
-        val Help = settingLayout.findViewById<TextView>(R.id.Help)
-        val RateText=  settingLayout.findViewById<TextView>(R.id.RateText)
+        val Yes = dialogView.findViewById<Button>(R.id.Yes)
+        val Later=  dialogView.findViewById<Button>(R.id.Later)
+        val Never =  dialogView.findViewById<Button>(R.id.Never)
+        val Help = dialogView.findViewById<TextView>(R.id.Help)
+        val RateText=  dialogView.findViewById<TextView>(R.id.RateText)
 
         Help.setText(getString(R.string.Like)+ " " + String(Character.toChars(0x1F60D)))
 
@@ -304,7 +304,7 @@ class wynikTestu : AppCompatActivity() {
 
 
         val dialogBuilder = AlertDialog.Builder(this@wynikTestu).apply {
-            setView(settingLayout)
+            setView(dialogView)
         }
 
         val alertDialog = dialogBuilder.create()
@@ -342,8 +342,8 @@ class wynikTestu : AppCompatActivity() {
             showAdv()
         }
 
-        //Btn Deny
-        Deny.setOnClickListener {
+        //Btn Later
+        Later.setOnClickListener {
 
             alertDialog.dismiss()
             // "Later" stores nothing here, so the prompt can return on a later test. The request
