@@ -29,15 +29,12 @@ class Zakupy : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityZakupyBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val view = binding.root
-        setContentView(view)
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         sharedPreferences = getSharedPreferences("myPref", MODE_PRIVATE)
 
-        var context = this
         billingManager = BillingManager(
             context = getContext(),
-            activity = context,
+            activity = this,
             listener = object : BillingListener {
                 override fun onPurchaseAcknowledged(purchase: Purchase) {
                     Timber.tag("Mik").d("onPurchaseAcknowledged")

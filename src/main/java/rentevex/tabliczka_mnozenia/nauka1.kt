@@ -104,7 +104,6 @@ class nauka1 : AppCompatActivity() {
             if(!sharedPreferences.contains(("Zakupiono")) && (sharedPreferences.getInt("RunNumber", 10) >= startBaner) && showBaner) {
                 binding.adViewNauka.loadAd(AdRequest.Builder().build())
             }
-            sharedPreferences = this.getSharedPreferences("myPref", Context.MODE_PRIVATE)
 
             if(users[activeUser].mode == "Multiplication"){
                 numerLekcji = users[activeUser].lesson
@@ -661,7 +660,7 @@ class nauka1 : AppCompatActivity() {
         // Negatives and duplicates are redrawn. Even Good 0 has 1, 2 and 3 in reach, so four
         // distinct buttons are always possible.
         while (n2 < 0 || n2 == n1) {
-            n2 = +Good + (Random.nextInt(1, end) * listOf(1, -1).random())
+            n2 = Good + (Random.nextInt(1, end) * listOf(1, -1).random())
         }
         Anslist.add(n2)
         n3 = Good + (Random.nextInt(1, end) * listOf(1, -1).random())
@@ -996,9 +995,9 @@ class nauka1 : AppCompatActivity() {
         }
         val inflater: LayoutInflater = this.layoutInflater
         val view = inflater.inflate(R.layout.hint_alert, null)
-        val dialogButtonOK = view.findViewById(R.id.BtOK) as Button
-        val text = view.findViewById(R.id.HintText) as TextView
-        val example = view.findViewById(R.id.Example) as TextView
+        val dialogButtonOK = view.findViewById<Button>(R.id.BtOK)
+        val text = view.findViewById<TextView>(R.id.HintText)
+        val example = view.findViewById<TextView>(R.id.Example)
         val dialogBuilder = AlertDialog.Builder(this)
         dialogBuilder.setView(view)
 
@@ -1041,7 +1040,7 @@ class nauka1 : AppCompatActivity() {
         }
         // The window background is made transparent so only the hint_alert layout's own shapes
         // show.
-        dialog.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT)) //Tło przezroczyste
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) //Tło przezroczyste
     }
 
 }

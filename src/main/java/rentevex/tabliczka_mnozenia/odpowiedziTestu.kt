@@ -67,7 +67,7 @@ class odpowiedziTestu : AppCompatActivity() {
         // here and "b" in the second view. An entry without "=" makes split(...)[1] throw, and a
         // missing list fails at the !! check.
         findViewById<TextView>(R.id.A1).text = AnswearList!![0].split("=")[0]+"="
-        binding.A11.text = AnswearList!![0].split("=")[1]
+        binding.A11.text = AnswearList[0].split("=")[1]
         // Any value other than 1 counts as wrong. If AnswearListOK is absent, get() yields null,
         // so every row is styled as wrong.
         if(AnswearListOK?.get(0)!=1){
@@ -81,8 +81,8 @@ class odpowiedziTestu : AppCompatActivity() {
         }
 
         // Rows 2 to 10 repeat the first row, with list index n-1 feeding the views numbered n.
-        findViewById<TextView>(R.id.A2).text = AnswearList!![1].split("=")[0]+"="
-        binding.A22.text = AnswearList!![1].split("=")[1]
+        findViewById<TextView>(R.id.A2).text = AnswearList[1].split("=")[0]+"="
+        binding.A22.text = AnswearList[1].split("=")[1]
         if(AnswearListOK?.get(1)!=1){
             binding.A2Image.visibility = View.GONE
             findViewById<TextView>(R.id.A2).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -91,8 +91,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row2.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A3).text = AnswearList!![2].split("=")[0]+"="
-        binding.A33.text = AnswearList!![2].split("=")[1]
+        findViewById<TextView>(R.id.A3).text = AnswearList[2].split("=")[0]+"="
+        binding.A33.text = AnswearList[2].split("=")[1]
         if(AnswearListOK?.get(2)!=1){
             binding.A3Image.visibility = View.GONE
             findViewById<TextView>(R.id.A3).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -101,8 +101,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row3.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A4).text = AnswearList!![3].split("=")[0]+"="
-        binding.A44.text = AnswearList!![3].split("=")[1]
+        findViewById<TextView>(R.id.A4).text = AnswearList[3].split("=")[0]+"="
+        binding.A44.text = AnswearList[3].split("=")[1]
         if(AnswearListOK?.get(3)!=1){
             binding.A4Image.visibility = View.GONE
             findViewById<TextView>(R.id.A4).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -111,8 +111,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row4.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A5).text = AnswearList!![4].split("=")[0]+"="
-        binding.A55.text = AnswearList!![4].split("=")[1]
+        findViewById<TextView>(R.id.A5).text = AnswearList[4].split("=")[0]+"="
+        binding.A55.text = AnswearList[4].split("=")[1]
         if(AnswearListOK?.get(4)!=1){
             binding.A5Image.visibility = View.GONE
             findViewById<TextView>(R.id.A5).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -121,8 +121,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row5.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A6).text = AnswearList!![5].split("=")[0]+"="
-        binding.A66.text = AnswearList!![5].split("=")[1]
+        findViewById<TextView>(R.id.A6).text = AnswearList[5].split("=")[0]+"="
+        binding.A66.text = AnswearList[5].split("=")[1]
         if(AnswearListOK?.get(5)!=1){
             binding.A6Image.visibility = View.GONE
             findViewById<TextView>(R.id.A6).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -131,8 +131,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row6.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A7).text = AnswearList!![6].split("=")[0]+"="
-        binding.A77.text = AnswearList!![6].split("=")[1]
+        findViewById<TextView>(R.id.A7).text = AnswearList[6].split("=")[0]+"="
+        binding.A77.text = AnswearList[6].split("=")[1]
         if(AnswearListOK?.get(6)!=1){
             binding.A7Image.visibility = View.GONE
             findViewById<TextView>(R.id.A7).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -141,8 +141,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row7.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A8).text = AnswearList!![7].split("=")[0]+"="
-        binding.A88.text = AnswearList!![7].split("=")[1]
+        findViewById<TextView>(R.id.A8).text = AnswearList[7].split("=")[0]+"="
+        binding.A88.text = AnswearList[7].split("=")[1]
         if(AnswearListOK?.get(7)!=1){
             binding.A8Image.visibility = View.GONE
             findViewById<TextView>(R.id.A8).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -151,8 +151,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row8.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A9).text = AnswearList!![8].split("=")[0]+"="
-        binding.A99.text = AnswearList!![8].split("=")[1]
+        findViewById<TextView>(R.id.A9).text = AnswearList[8].split("=")[0]+"="
+        binding.A99.text = AnswearList[8].split("=")[1]
         if(AnswearListOK?.get(8)!=1){
             binding.A9Image.visibility = View.GONE
             findViewById<TextView>(R.id.A9).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)
@@ -161,8 +161,8 @@ class odpowiedziTestu : AppCompatActivity() {
             binding.row9.setBackgroundColor(ContextCompat.getColor(this@odpowiedziTestu, R.color.OdpowiedziZleTlo))
         }
 
-        findViewById<TextView>(R.id.A10).text = AnswearList!![9].split("=")[0]+"="
-        binding.A1010.text = AnswearList!![9].split("=")[1]
+        findViewById<TextView>(R.id.A10).text = AnswearList[9].split("=")[0]+"="
+        binding.A1010.text = AnswearList[9].split("=")[1]
         if(AnswearListOK?.get(9)!=1){
             binding.A10Image.visibility = View.GONE
             findViewById<TextView>(R.id.A10).setAppearance(this@odpowiedziTestu,R.style.listaOdpowiedziZle)

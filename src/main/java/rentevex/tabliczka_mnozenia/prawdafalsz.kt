@@ -32,10 +32,7 @@ class prawdafalsz : AppCompatActivity() {
         // Each new player releases the one before it, so only the last is left to release here.
         // The timer stops too, so a destroyed game opens no result screen.
         if (::timer.isInitialized) timer.cancel()
-        if (mediaPlayer != null) {
-            if (mediaPlayer == null) return
-            mediaPlayer!!.release()
-        }
+        mediaPlayer?.release()
     }
 
     // Do timer
@@ -72,7 +69,7 @@ class prawdafalsz : AppCompatActivity() {
     var Koniec = false
 
     //Time out
-    var TimeOut = 30000.toLong()
+    var TimeOut = 30000L
     var TimeOutSec = 30
 
     // Animacja przycisków
@@ -195,7 +192,7 @@ class prawdafalsz : AppCompatActivity() {
                     UserAnswear.add("true")
 
                     if (Answears[RandomNumber] == CorrectAnswears[RandomNumber]) {
-                        if (sound == true) {
+                        if (sound) {
                             mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                             mediaPlayer?.start()
@@ -206,7 +203,7 @@ class prawdafalsz : AppCompatActivity() {
                         UserAnswearsOK.add(1)
                         newQuestion()
                     } else {
-                        if (sound == true) {
+                        if (sound) {
                             mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.error)
                             mediaPlayer?.start()
@@ -239,7 +236,7 @@ class prawdafalsz : AppCompatActivity() {
                     UserAnswear.add("false")
 
                     if (Answears[RandomNumber] != CorrectAnswears[RandomNumber]) {
-                        if (sound == true) {
+                        if (sound) {
                             mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.basic_click)
                             mediaPlayer?.start()
@@ -249,7 +246,7 @@ class prawdafalsz : AppCompatActivity() {
                         UserAnswearsOK.add(1)
                         newQuestion()
                     } else {
-                        if (sound == true) {
+                        if (sound) {
                             mediaPlayer?.release()
                             mediaPlayer = MediaPlayer.create(this, R.raw.error)
                             mediaPlayer?.start()
@@ -485,7 +482,6 @@ class prawdafalsz : AppCompatActivity() {
     }
 
     fun RandomBadAnswear(value: Int): Int {
-        var value = value
         // The spread of wrong answers grows with the size of the correct value.
         val BadRange: Int = if (value < 10) 6
         else {

@@ -79,7 +79,7 @@ class test1: AppCompatActivity()
             binding.Title.text = this.getText(R.string.test).toString()
             binding.Numer.text = "$TestNumber/10"
 
-            if ((MainActivity.users[MainActivity.activeUser]).mode == "Multiplication")
+            if (MainActivity.users[MainActivity.activeUser].mode == "Multiplication")
                 init(Questions, Answears)
             else
                 initDiv(Questions, Answears)
@@ -94,7 +94,6 @@ class test1: AppCompatActivity()
     }
 
     @SuppressLint("UseCompatLoadingForColorStateLists", "SetTextI18n")
-    @Suppress("CAST_NEVER_SUCCEEDS")
     fun Calc(v: View)
     {
         val TextAnswer = findViewById<TextView>(R.id.TestAnswear)
@@ -311,7 +310,7 @@ class test1: AppCompatActivity()
                         {
                             //Aby nie bylo powtarzanych dzialan
                             var j = 10
-                            if ((MainActivity.users[MainActivity.activeUser]).mode == "Multiplication")
+                            if (MainActivity.users[MainActivity.activeUser].mode == "Multiplication")
                             {
                                 for (i in 0..9)
                                 {
@@ -355,8 +354,8 @@ class test1: AppCompatActivity()
 
     fun init(Q: ArrayList<String>, A: ArrayList<Int>)
     {
-        val min = (MainActivity.users[MainActivity.activeUser]).min
-        val max = (MainActivity.users[MainActivity.activeUser]).max
+        val min = MainActivity.users[MainActivity.activeUser].min
+        val max = MainActivity.users[MainActivity.activeUser].max
 
         for (i in min..max)
         {
@@ -395,8 +394,8 @@ class test1: AppCompatActivity()
     {
         // If minDiv is greater than maxDiv, products stays empty and products.last() throws
         // NoSuchElementException.
-        val min = (MainActivity.users[MainActivity.activeUser]).minDiv
-        val max = (MainActivity.users[MainActivity.activeUser]).maxDiv
+        val min = MainActivity.users[MainActivity.activeUser].minDiv
+        val max = MainActivity.users[MainActivity.activeUser].maxDiv
 
         val products = ArrayList<Int>()
         val uniqueProducts = ArrayList<Int>()

@@ -172,30 +172,30 @@ class ustawienia : AppCompatActivity() {
 
 
             // Returning false lets the default handling of the Done action still run.
-            RangeMin!!.setOnEditorActionListener { v, actionId, event ->
+            RangeMin.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     RangeMin.clearFocus()
                     RangeMin.isCursorVisible = false
                 }
                 false
             }
-            RangeMin!!.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+            RangeMin.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                 ValidateInput() }
 
             // The cursor shown here is hidden again in onResume.
             RangeMin.setOnClickListener{
-                RangeMin!!.requestFocus()
+                RangeMin.requestFocus()
                 RangeMin.isCursorVisible = true
             }
 
-            RangeMax!!.setOnEditorActionListener { v, actionId, event ->
+            RangeMax.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     RangeMax.clearFocus()
                     RangeMax.hideKeyboard()
                 }
                 false
             }
-            RangeMax!!.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+            RangeMax.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                 ValidateInput()
             }
             RangeMax.setOnClickListener{
@@ -212,7 +212,7 @@ class ustawienia : AppCompatActivity() {
                 }
                 false
             }
-            TimeOut!!.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+            TimeOut.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
                 ValidateInput()
             }
         }
@@ -511,15 +511,15 @@ class ustawienia : AppCompatActivity() {
             layoutInflater.inflate(R.layout.settings_alert_ok_new, null)
         val mBuilder = AlertDialog.Builder(this).setView(mDialogView)
         val mAlertDialog = mBuilder.show()
-        val yes_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.BtOK) as Button
+        val ok_button : Button =
+            mAlertDialog.findViewById<Button>(R.id.BtOK)
         var Alerttext : TextView =
-            mAlertDialog!!.findViewById(R.id.AlertText)as TextView
+            mAlertDialog.findViewById(R.id.AlertText)
 
         Alerttext.setText(R.string.AlertRangeDialog)
 
         // OK only dismisses, leaving the activity open with the range still pending.
-        yes_button.setOnClickListener{
+        ok_button.setOnClickListener{
             mAlertDialog?.dismiss()
         }
         mAlertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
@@ -537,11 +537,11 @@ class ustawienia : AppCompatActivity() {
         val mBuilder = AlertDialog.Builder(this).setView(mDialogView)
         val mAlertDialog = mBuilder.show()
         val yes_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.Yes) as Button
+            mAlertDialog.findViewById<Button>(R.id.Yes)
         val no_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.No) as Button
+            mAlertDialog.findViewById<Button>(R.id.No)
         var Alerttext : TextView =
-            mAlertDialog!!.findViewById(R.id.AlertText)as TextView
+            mAlertDialog.findViewById(R.id.AlertText)
 
         if (users[activeUser].mode=="Multiplication")
             Alerttext.setText(R.string.ProgressAlertDialogMultiplication)
@@ -598,11 +598,11 @@ class ustawienia : AppCompatActivity() {
         val mBuilder = AlertDialog.Builder(this).setView(mDialogView)
         val mAlertDialog = mBuilder.show()
         val yes_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.Yes) as Button
+            mAlertDialog.findViewById<Button>(R.id.Yes)
         val no_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.No) as Button
+            mAlertDialog.findViewById<Button>(R.id.No)
         var Alerttext : TextView =
-            mAlertDialog!!.findViewById(R.id.AlertText)as TextView
+            mAlertDialog.findViewById(R.id.AlertText)
 
         Alerttext.setText(R.string.DeleteProgressAlertDialog)
 
@@ -645,11 +645,11 @@ class ustawienia : AppCompatActivity() {
         val mBuilder = AlertDialog.Builder(this).setView(mDialogView)
         val mAlertDialog = mBuilder.show()
         val yes_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.Yes) as Button
+            mAlertDialog.findViewById<Button>(R.id.Yes)
         val no_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.No) as Button
+            mAlertDialog.findViewById<Button>(R.id.No)
         var Alerttext : TextView =
-            mAlertDialog!!.findViewById(R.id.AlertText)as TextView
+            mAlertDialog.findViewById(R.id.AlertText)
 
         Alerttext.setText(R.string.DeleteRecordAlertDialog)
 
@@ -685,11 +685,11 @@ class ustawienia : AppCompatActivity() {
         val mBuilder = AlertDialog.Builder(this).setView(mDialogView)
         val mAlertDialog = mBuilder.show()
         val yes_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.Yes) as Button
+            mAlertDialog.findViewById<Button>(R.id.Yes)
         val no_button : Button =
-            mAlertDialog.findViewById<Button>(R.id.No) as Button
+            mAlertDialog.findViewById<Button>(R.id.No)
         var Alerttext : TextView =
-            mAlertDialog!!.findViewById(R.id.AlertText)as TextView
+            mAlertDialog.findViewById(R.id.AlertText)
         Alerttext.setText(R.string.SwitchUser)
 
 
@@ -703,10 +703,10 @@ class ustawienia : AppCompatActivity() {
             // onResume reloads the fields and icons and drops the previous user's unsaved edits.
             // Other ids do nothing.
             when  (view.id) {
-                R.id.User0 -> {activeUser=0;var editor= sharedPreferences.edit();editor.putInt("ActiveUser",0).commit();onResume()}
-                R.id.User1 -> {activeUser=1;var editor= sharedPreferences.edit();editor.putInt("ActiveUser",1).commit();onResume()}
-                R.id.User2 -> {activeUser=2;var editor= sharedPreferences.edit();editor.putInt("ActiveUser",2).commit();onResume()}
-                R.id.User3 -> {activeUser=3;var editor= sharedPreferences.edit();editor.putInt("ActiveUser",3).commit();onResume()}
+                R.id.User0 -> {activeUser=0;sharedPreferences.edit().putInt("ActiveUser",0).commit();onResume()}
+                R.id.User1 -> {activeUser=1;sharedPreferences.edit().putInt("ActiveUser",1).commit();onResume()}
+                R.id.User2 -> {activeUser=2;sharedPreferences.edit().putInt("ActiveUser",2).commit();onResume()}
+                R.id.User3 -> {activeUser=3;sharedPreferences.edit().putInt("ActiveUser",3).commit();onResume()}
                 else -> {}
             }
         }

@@ -89,10 +89,9 @@ class wynikNauka : AppCompatActivity() {
             sharedPreferences = getSharedPreferences("myPref", Context.MODE_PRIVATE)
 
             if (!sharedPreferences.contains("Zakupiono")) {
-                // This local shadows the field RunNumber, and its default is 10 here but 0 below.
-                // With the key missing, the banner check passes whenever startBaner is 10 or less.
-                var RunNumber: Int = sharedPreferences.getInt("RunNumber", 10)
-                if (RunNumber >= startBaner && showBaner){
+                // The run count defaults to 10 here but 0 below. With the key missing, the banner
+                // check passes whenever startBaner is 10 or less.
+                if (sharedPreferences.getInt("RunNumber", 10) >= startBaner && showBaner){
                     binding.adViewWynikNauka.loadAd(AdRequest.Builder().build())
                 }
             }
@@ -129,8 +128,8 @@ class wynikNauka : AppCompatActivity() {
             }
 
 
-            ProgressChange = extras!!.getInt("ProgressChange", 0)
-            newAnimal = extras!!.getBoolean("newAnimal",false)
+            ProgressChange = extras.getInt("ProgressChange", 0)
+            newAnimal = extras.getBoolean("newAnimal",false)
 
             if (users[activeUser].mode == "Multiplication") {
                 Prog = users[activeUser].progress
@@ -167,13 +166,13 @@ class wynikNauka : AppCompatActivity() {
             val goodAnswear = findViewById<TextView>(R.id.goodAnswear)
             val badAnswear = findViewById<TextView>(R.id.badAnswear)
 
-            goodAnswear.text = "" + extras!!.getInt("Good", 0)
-            badAnswear.text = "" + extras!!.getInt("Bad", 0)
+            goodAnswear.text = "" + extras.getInt("Good", 0)
+            badAnswear.text = "" + extras.getInt("Bad", 0)
 
             // Every extra received here, including Good and Bad, is passed on unchanged to
             // odpowiedziTestu, which all three buttons below open.
             val showAnswers = Intent(this, odpowiedziTestu::class.java)
-            showAnswers.putExtras(extras!!)
+            showAnswers.putExtras(extras)
 
 
             val answear = findViewById<Button>(R.id.answers)
@@ -204,16 +203,8 @@ class wynikNauka : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Only the player held in each field at destroy time is released.
-        if (mediaPlayer != null ) {
-            if(mediaPlayer != null){
-                mediaPlayer!!.release()
-            }
-        }
-        if (mediaPlayer1 != null ) {
-            if(mediaPlayer1 != null){
-                mediaPlayer1!!.release()
-            }
-        }
+        mediaPlayer?.release()
+        mediaPlayer1?.release()
     }
 
     fun showGoodProgressDialog() {

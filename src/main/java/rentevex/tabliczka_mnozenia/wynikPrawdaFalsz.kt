@@ -94,7 +94,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
             // The launching intent must carry extras, or the !! throws. Missing "Good" or "Bad"
             // keys read as 0.
             goodAnswear = extras!!.getInt("Good", 0)
-            badAnswear = extras!!.getInt("Bad", 0)
+            badAnswear = extras.getInt("Bad", 0)
 
             goodA.text = goodAnswear.toString()
             badA.text = badAnswear.toString()
@@ -202,7 +202,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
         super.onDestroy()
         // Frees only the player most recently created. Each dialog replaces the reference in
         // mediaPlayer.
-        if (mediaPlayer !=null) mediaPlayer!!.release()
+        mediaPlayer?.release()
     }
 
 
@@ -224,7 +224,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
         congratsRecord.text = ""
         if (MainActivity.sound) {
             mediaPlayer = MediaPlayer.create(this, R.raw.good_progress)
-            if (mediaPlayer!=null) mediaPlayer!!.start()
+            mediaPlayer?.start()
         }
 
         // Picks one of four GIFs with equal chance.
@@ -264,7 +264,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
     fun showScoreRecordDialog(){
         if (MainActivity.sound) {
             mediaPlayer = MediaPlayer.create(this, R.raw.new_record)
-            if (mediaPlayer!=null) mediaPlayer!!.start()
+            mediaPlayer?.start()
         }
 
         val inflater: LayoutInflater = layoutInflater
@@ -371,7 +371,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
-    fun menuClicked(view: android.view.View) {
+    fun menuClicked(view: View) {
         onBackPressed()
     }
 
@@ -418,7 +418,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
         }
     }
 
-    fun back(view: android.view.View) {
+    fun back(view: View) {
         onBackPressed()
     }
 

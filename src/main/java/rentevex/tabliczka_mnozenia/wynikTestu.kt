@@ -213,8 +213,6 @@ class wynikTestu : AppCompatActivity() {
                 startActivity(showAnswers)
             }
             val buttonRepeat = findViewById<ImageButton>(R.id.repeat)
-            val test = Intent(this, test1::class.java)
-
             buttonRepeat.setOnClickListener {
                 // This flag makes showAdv open newTest instead of only closing this screen.
                 StartNewTest = true
