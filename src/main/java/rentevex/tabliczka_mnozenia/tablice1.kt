@@ -791,7 +791,7 @@ class tablice1 : AppCompatActivity() {
             //Przechodzimy do do Sklepu GooglePlay
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
-            intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.rentevex.math.game.multiplication.table")
+            intent.data = Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)
             startActivity(intent)
         }
         // Stores the same flag as Yes, then goes to the ad step instead of the store.

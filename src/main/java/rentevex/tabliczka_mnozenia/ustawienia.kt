@@ -113,7 +113,7 @@ class ustawienia : AppCompatActivity() {
             // Keeps the keyboard hidden on open even if a range field takes focus.
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
 
-            binding.version.text = "Version 1.9.6"
+            binding.version.text = "Version " + BuildConfig.VERSION_NAME
 
             Timber.tag("Mik").d("ActiveUser: $activeUser   UsersSize: ${users.size}")
 
@@ -382,7 +382,7 @@ class ustawienia : AppCompatActivity() {
             }else {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
-                intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.rentevex.math.game.multiplication.table")
+                intent.data = Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)
                 startActivity(intent)
             }
     }

@@ -121,7 +121,7 @@ class wynikNauka : AppCompatActivity() {
             // and RatingDays are always called. This only sets Review; the rating alert itself
             // appears from onBackPressed.
             if (MainActivity().isNetworkAvailable(this) and !sharedPreferences.contains("Never") and (RunNumber >= rateRunNumber) and
-                (TestRunNumber >= rateTestRunNumber) and (MainActivity().RatingDays(sharedPreferences) > 2) and (Build.VERSION.SDK_INT >= 21)
+                (TestRunNumber >= rateTestRunNumber) and (MainActivity().RatingDays(sharedPreferences) > 2) and (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             ) {
                 Timber.tag("Dev").d("initReview in Nauka")
                 Review = true
@@ -342,7 +342,7 @@ class wynikNauka : AppCompatActivity() {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.data =
-                Uri.parse("https://play.google.com/store/apps/details?id=com.rentevex.math.game.multiplication.table")
+                Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)
             startActivity(intent)
         }
 

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -109,7 +110,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
             // earlier one is false. The rating prompt is armed only when all of them hold: network
             // available, no "Never" key, enough runs and test runs, RatingDays above 2, and API 21
             // or higher.
-            if ((MainActivity().isNetworkAvailable(this)) and !sharedPreferences.contains("Never") and (runNumber >= MainActivity.rateRunNumber) and (testRunNumber >= MainActivity.rateTestRunNumber) and (MainActivity().RatingDays(sharedPreferences)>2) and (android.os.Build.VERSION.SDK_INT >= 21)){
+            if ((MainActivity().isNetworkAvailable(this)) and !sharedPreferences.contains("Never") and (runNumber >= MainActivity.rateRunNumber) and (testRunNumber >= MainActivity.rateTestRunNumber) and (MainActivity().RatingDays(sharedPreferences)>2) and (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)){
                 Timber.tag("Mik").d("initReview in true/Fals")
                 review =true
             }
@@ -348,7 +349,7 @@ class wynikPrawdaFalsz : AppCompatActivity() {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
 
-            intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.rentevex.math.game.multiplication.table")
+            intent.data = Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)
             startActivity(intent)
 
         }

@@ -325,7 +325,7 @@ class wynikTestu : AppCompatActivity() {
 
             i.action = Intent.ACTION_VIEW
 
-            i.data = Uri.parse("https://play.google.com/store/apps/details?id=com.rentevex.math.game.multiplication.table")
+            i.data = Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)
             startActivity(i)
         }
 
